@@ -12,6 +12,10 @@ import selmetix.magnificanttrinkets.item.BloodmoonArmour;
 import selmetix.magnificanttrinkets.item.Dreammoire;
 import selmetix.magnificanttrinkets.item.IcariumArmour;
 import selmetix.magnificanttrinkets.item.ItemTriHoe;
+import selmetix.magnificanttrinkets.miscitems.BlockClearGlass;
+import selmetix.magnificanttrinkets.miscitems.BlockNanoBricks;
+import selmetix.magnificanttrinkets.miscitems.BlockTile;
+import selmetix.magnificanttrinkets.miscitems.BlockTile2;
 import selmetix.magnificanttrinkets.miscitems.ItemHeartofAphrodite;
 import selmetix.magnificanttrinkets.miscitems.ItemHeavenPiercer;
 import selmetix.magnificanttrinkets.stones.ItemEnvyStone;
@@ -73,6 +77,20 @@ public class lyrasmagnificanttrinkets {
     public static Block oreDreamImbudeStone;
 
     public static Block oreAstrisOre;
+
+    public static Block blockAlphaBlock;
+
+    public static Block blockBetaBlock;
+
+    public static Block blockOmegaBlock;
+
+    public static Block blockClearGlass;
+
+    public static Block blockNanoBricks;
+
+    public static Block blockTile;
+
+    public static Block blockTile2;
 
 
     //The Seven Stones Of Determination
@@ -197,6 +215,20 @@ public class lyrasmagnificanttrinkets {
 
         oreAstrisOre = new OreAstris(Material.field_151576_e).func_149663_c("OreAstris").func_149658_d("lmt:blockastrisore").func_149647_a(tabmagnificanttrinkets);
 
+        blockAlphaBlock = new BlockAlphaBlock(Material.field_151576_e).func_149663_c("BlockAlphaBlock").func_149658_d("lmt:blockalphablock").func_149647_a(tabmagnificanttrinkets);
+
+        blockBetaBlock = new BlockBetaBlock(Material.field_151576_e).func_149663_c("BlockBetaBlock").func_149658_d("lmt:blockbetablock").func_149647_a(tabmagnificanttrinkets);
+
+        blockOmegaBlock = new BlockOmegaBlock(Material.field_151576_e).func_149663_c("BlockOmegaBlock").func_149658_d("lmt:blockomegablock").func_149647_a(tabmagnificanttrinkets);
+
+        blockClearGlass = new BlockClearGlass(Material.field_151592_s).func_149663_c("BlockClearGlass").func_149658_d("lmt:blockclearglass").func_149647_a(tabmagnificanttrinkets);
+
+        blockNanoBricks = new BlockNanoBricks(Material.field_151576_e).func_149663_c("BlockNanoBricks").func_149658_d("lmt:blocknanobricks").func_149647_a(tabmagnificanttrinkets);
+
+        blockTile = new BlockTile(Material.field_151576_e).func_149663_c("BlockTile").func_149658_d("lmt:blocktile").func_149647_a(tabmagnificanttrinkets);
+
+        blockTile2 = new BlockTile2(Material.field_151576_e).func_149663_c("BlockTile2").func_149658_d("lmt:blocktile2").func_149647_a(tabmagnificanttrinkets);
+
 
         //The Seven Stones Of Determination
         itemLustStone = new ItemLustStone().func_77655_b("ItemLustStone").func_111206_d("lmt:itemluststone").func_77637_a(tabmagnificanttrinkets);
@@ -291,6 +323,20 @@ public class lyrasmagnificanttrinkets {
         // Blocks go through registerBlock, which also gives them an item form. The same
         // five-character cut applies to their names.
         GameRegistry.registerBlock(oreAstrisOre, oreAstrisOre.func_149739_a().substring(5));
+
+        GameRegistry.registerBlock(blockAlphaBlock, blockAlphaBlock.func_149739_a().substring(5));
+
+        GameRegistry.registerBlock(blockBetaBlock, blockBetaBlock.func_149739_a().substring(5));
+
+        GameRegistry.registerBlock(blockOmegaBlock, blockOmegaBlock.func_149739_a().substring(5));
+
+        GameRegistry.registerBlock(blockClearGlass, blockClearGlass.func_149739_a().substring(5));
+
+        GameRegistry.registerBlock(blockNanoBricks, blockNanoBricks.func_149739_a().substring(5));
+
+        GameRegistry.registerBlock(blockTile, blockTile.func_149739_a().substring(5));
+
+        GameRegistry.registerBlock(blockTile2, blockTile2.func_149739_a().substring(5));
 
 
         //The Seven Stones of DetermiFINATION!~!
@@ -420,6 +466,8 @@ public class lyrasmagnificanttrinkets {
         GameRegistry.addRecipe(new ItemStack(BloodmoonChestplate), new Object[]{"H H", "III", "III", 'H', itemHeavenlyAlloy, 'I', itemNightmariumIngot});
 
         GameRegistry.addRecipe(new ItemStack(BloodmoonLeggings), new Object[]{"HIH", "I I", "I I", 'H', itemHeavenlyAlloy, 'I', itemNightmariumIngot});
+
+        GameRegistry.addRecipe(new ItemStack(BloodmoonBoots), new Object[]{"I I", "H H", 'H', itemHeavenlyAlloy, 'I', itemNightmariumIngot});
 
         // Three combine rods and six nightmarium ingots fill all nine slots.
         GameRegistry.addRecipe(new ItemStack(BloodThorne), new Object[]{"CNN", "NNN", "CNC", 'C', itemCombineRod, 'N', itemNightmariumIngot});

@@ -50,6 +50,9 @@ public class MagnificentTrinketsTest {
         assertSame(oreAstrisOre, GameRegistry.findBlock("lmt", "OreAstris"));
         assertSame(BloodThorne, GameRegistry.findItem("lmt", "BloodThorne"));
         assertSame(itemSamantha, GameRegistry.findItem("lmt", "ItemSamantha"));
+        for (String name : new String[] {"BlockAlphaBlock", "BlockBetaBlock", "BlockOmegaBlock", "BlockClearGlass", "BlockNanoBricks", "BlockTile", "BlockTile2"}) {
+            assertEquals("tile." + name, GameRegistry.findBlock("lmt", name).func_149739_a());
+        }
         assertEquals(2, GameRegistry.worldGeneratorCount());
         assertSame(itemAstris, tabmagnificanttrinkets.func_78016_d());
     }
@@ -71,6 +74,7 @@ public class MagnificentTrinketsTest {
         assertCrafts(itemCombineMaterial, 2, craft(null, null, null, null, c, c, null, c, c));
         assertCrafts(itemCombineRod, 1, craft(m, null, null, m, null, null, null, null, null));
         assertCrafts(BloodmoonHelmet, 1, craft(h, n, h, n, null, n, null, null, null));
+        assertCrafts(BloodmoonBoots, 1, craft(null, null, null, n, null, n, h, null, h));
         assertNull(craft(h, n, h, n, m, n, null, null, null));
     }
 
