@@ -2,11 +2,13 @@ package selmetix.magnificanttrinkets;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.Properties;
 import java.util.Random;
 
 import org.junit.BeforeClass;
@@ -19,6 +21,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.world.World;
@@ -55,6 +58,27 @@ public class MagnificentTrinketsTest {
         }
         assertEquals(2, GameRegistry.worldGeneratorCount());
         assertSame(itemAstris, tabmagnificanttrinkets.func_78016_d());
+
+        Properties lang = new Properties();
+        lang.load(MagnificentTrinketsTest.class.getResourceAsStream("/assets/lmt/lang/en_US.lang"));
+        assertTrue(lang.containsKey("itemGroup." + tabmagnificanttrinkets.label));
+        for (String name : GameRegistry.itemNames()) {
+            Item item = GameRegistry.findItem("lmt", name.substring(4));
+            assertTrue(name, lang.containsKey(item.func_77658_a() + ".name"));
+            assertResource(item.func_111208_A().replace("lmt:", "lmt/textures/items/") + ".png");
+            if (item instanceof ItemArmor) {
+                assertResource(item.getArmorTexture(new ItemStack(item), null, ((ItemArmor) item).field_77881_a, null).replace("lmt:", "lmt/"));
+            }
+        }
+        for (String name : GameRegistry.blockNames()) {
+            Block block = GameRegistry.findBlock("lmt", name.substring(4));
+            assertTrue(name, lang.containsKey(block.func_149739_a() + ".name"));
+            assertResource(block.func_149641_N().replace("lmt:", "lmt/textures/blocks/") + ".png");
+        }
+    }
+
+    private static void assertResource(String path) {
+        assertNotNull(path, MagnificentTrinketsTest.class.getResource("/assets/" + path));
     }
 
     private static ItemStack craft(Object... grid) {
