@@ -495,7 +495,7 @@ public class lyrasmagnificanttrinkets {
         // only has to be assigned by then. preInit assigns it.
         @Override
         public Item func_78016_d(){
-            return new ItemStack(itemAstris).func_77973_b();
+            return itemAstris;
         }
     };
 }
