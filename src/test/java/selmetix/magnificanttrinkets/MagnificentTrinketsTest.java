@@ -29,7 +29,7 @@ import net.minecraft.world.World;
 import static selmetix.magnificanttrinkets.lyrasmagnificanttrinkets.*;
 
 /**
- * Each job of the mod, run through the mod as the loader joins it.
+ * Each part of the mod, run after the loader has loaded it as the game would.
  */
 public class MagnificentTrinketsTest {
 
